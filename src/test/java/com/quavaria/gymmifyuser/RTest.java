@@ -13,16 +13,13 @@ public class RTest {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> types = new HashSet<>();
     for (Class<?> c : R.class.getDeclaredClasses()) {
-      Integer type = null;
+      int type = c.getDeclaredFields()[0].getInt(null) >>> 16;
+      assertTrue("type shared: " + c.getSimpleName(), types.add(type));
       for (Field f : c.getDeclaredFields()) {
         int id = f.getInt(null);
         String name = c.getSimpleName() + "." + f.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (type == null) {
-          type = id >>> 16;
-          assertTrue("type shared: " + name, types.add(type));
-        }
-        assertEquals(name, (int) type, id >>> 16);
+        assertEquals(name, type, id >>> 16);
         assertTrue("duplicate: " + name, ids.add(id));
       }
     }
