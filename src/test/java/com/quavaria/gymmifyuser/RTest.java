@@ -13,9 +13,10 @@ public class RTest {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> types = new HashSet<>();
     for (Class<?> c : R.class.getDeclaredClasses()) {
-      int type = c.getDeclaredFields()[0].getInt(null) >>> 16;
+      Field[] fields = c.getDeclaredFields();
+      int type = fields[0].getInt(null) >>> 16;
       assertTrue("type shared: " + c.getSimpleName(), types.add(type));
-      for (Field f : c.getDeclaredFields()) {
+      for (Field f : fields) {
         int id = f.getInt(null);
         String name = c.getSimpleName() + "." + f.getName();
         assertEquals(name, 0x7f, id >>> 24);
